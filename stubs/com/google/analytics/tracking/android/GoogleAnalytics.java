@@ -6,12 +6,9 @@ import android.content.Context;
 
 public class GoogleAnalytics {
 	public static final String TAG = "GAv2";
-	private static GoogleAnalytics sInstance;
+	private static final GoogleAnalytics sInstance = new GoogleAnalytics();
 
-	public static synchronized GoogleAnalytics getInstance(Context context) {
-		if (sInstance == null) {
-			sInstance = new GoogleAnalytics();
-		}
+	public static GoogleAnalytics getInstance(Context context) {
 		return sInstance;
 	}
 
