@@ -47,14 +47,14 @@ public class LaunchLeaderBoard extends BaseGameActivity{
 			  mTextViewMessage.setTypeface(null, Typeface.BOLD);
 			  mTextViewMessage.setHorizontalFadingEdgeEnabled(true);
 			  mTextViewMessage.setFadingEdgeLength(5);
-			  mTextViewMessage.setShadowLayer(5, 5, 5, R.color.black);
+			  mTextViewMessage.setShadowLayer(5, 5, 5, getResources().getColor(R.color.black));
 			  
 			  
 			  mButtonWorldScore.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 20);
 			  mButtonWorldScore.setTypeface(null, Typeface.BOLD);
 			  mButtonWorldScore.setHorizontalFadingEdgeEnabled(true);
 			  mButtonWorldScore.setFadingEdgeLength(5);
-			  mButtonWorldScore.setShadowLayer(5, 5, 5, R.color.black);
+			  mButtonWorldScore.setShadowLayer(5, 5, 5, getResources().getColor(R.color.black));
 			  mButtonWorldScore.setFocusable(true);
 			  mButtonWorldScore.setFocusableInTouchMode(true);
 

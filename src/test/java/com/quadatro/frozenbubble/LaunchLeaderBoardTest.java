@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.widget.TextView;
@@ -49,6 +50,8 @@ public class LaunchLeaderBoardTest {
 		LaunchLeaderBoard activity = Robolectric.buildActivity(LaunchLeaderBoard.class, intent).setup().get();
 		TextView message = (TextView) activity.findViewById(R.id.launchLeaderboardMessage);
 		assertEquals(activity.getString(R.string.level_no, 5), message.getText().toString());
+		assertEquals(Color.BLACK, message.getShadowColor());
+		assertEquals(Color.BLACK, ((TextView) activity.findViewById(R.id.launchLeaderboardButton)).getShadowColor());
 
 		setNetwork(null);
 		activity.findViewById(R.id.launchLeaderboardButton).performClick();
