@@ -73,7 +73,7 @@ public class LevelSelectActivity extends BaseGameActivity implements AdapterView
     }
     
 	@Override
-	public boolean onKeyDown(int keyCode, android.view.KeyEvent event) {
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		boolean moveOn = true;
 		if(keyCode == KeyEvent.KEYCODE_BACK){
 			// Back returns to HomeScreen and finishes this activity; returning true consumes the
@@ -87,7 +87,7 @@ public class LevelSelectActivity extends BaseGameActivity implements AdapterView
 		}
 
 		return moveOn;
-	};
+	}
 
 	@Override
 	public void onSignInFailed() {
