@@ -73,7 +73,7 @@ public class LaunchLeaderBoard extends BaseGameActivity{
 		// Util.isWifiConnected is true; if not, a long toast is shown.
 		if (isSignedIn())
 		{
-			Intent intent = this.getGamesClient().getLeaderboardIntent(Util.getLeaderBoardId(LaunchLeaderBoard.this,mLevel));
+			Intent intent = this.getGamesClient().getLeaderboardIntent(Util.getLeaderBoardId(this,mLevel));
 			startActivityForResult(intent, 143);
 			// The analytics label uses the one-based level, e.g. mLevel 2 logs
 			// "LeaderBoardActivity:3".
@@ -83,7 +83,7 @@ public class LaunchLeaderBoard extends BaseGameActivity{
 		else
 		{
 			
-			if(Util.isWifiConnected(LaunchLeaderBoard.this))
+			if(Util.isWifiConnected(this))
 			{
 				// onSignInSucceeded does nothing, so after signing in the user must tap the button
 				// again to see the leaderboard.
