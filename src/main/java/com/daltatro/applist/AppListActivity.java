@@ -80,7 +80,7 @@ public class AppListActivity extends Activity implements
       rowItems.add(item);
     }
 
-    listView = (ListView) findViewById(R.id.list_lib_list);
+    listView = findViewById(R.id.list_lib_list);
     CustomListViewAdapter adapter = new CustomListViewAdapter(this,
         R.layout.list_lib_list_item, rowItems);
     listView.setAdapter(adapter);

@@ -31,8 +31,8 @@ public class LaunchLeaderBoard extends BaseGameActivity{
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.leardboard_launch_activity);	
-		mButtonWorldScore = (Button) findViewById(R.id.launchLeaderboardButton);
-		mTextViewMessage = (TextView)findViewById(R.id.launchLeaderboardMessage);
+		mButtonWorldScore = findViewById(R.id.launchLeaderboardButton);
+		mTextViewMessage = findViewById(R.id.launchLeaderboardMessage);
 		
 		// Without an intent the views keep their layout defaults and the button gets no click
 		// listener.

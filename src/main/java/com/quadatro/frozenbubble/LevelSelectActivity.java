@@ -44,7 +44,7 @@ public class LevelSelectActivity extends BaseGameActivity implements AdapterView
         super.onCreate(savedInstanceState);
          setContentView(R.layout.grid_layout);
 
-        GridView grid=(GridView)findViewById(R.id.grid_view);
+        GridView grid=findViewById(R.id.grid_view);
         mToast = new CustomToastSystem(this);
         if(null != getIntent()){
         	// A missing extra falls back to ACTIVITY_LEVELSELECT, so a tap plays the level.

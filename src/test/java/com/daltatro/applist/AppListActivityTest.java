@@ -24,7 +24,7 @@ public class AppListActivityTest {
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppListActivity.class)
         .putExtra(AppListActivity.EXCLUDE_PACKAGE, "com.daltatro.bubblebuzz");
     AppListActivity activity = Robolectric.buildActivity(AppListActivity.class, intent).setup().get();
-    ListView list = (ListView) activity.findViewById(R.id.list_lib_list);
+    ListView list = activity.findViewById(R.id.list_lib_list);
     assertEquals(8, list.getAdapter().getCount());
 
     // Positions shift after the exclusion: row 0 is the second app of the arrays.

@@ -48,14 +48,14 @@ public class LaunchLeaderBoardTest {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), LaunchLeaderBoard.class)
 				.putExtra(LevelSelectActivity.LEVEL, 4);
 		LaunchLeaderBoard activity = Robolectric.buildActivity(LaunchLeaderBoard.class, intent).setup().get();
-		TextView message = (TextView) activity.findViewById(R.id.launchLeaderboardMessage);
+		TextView message = activity.findViewById(R.id.launchLeaderboardMessage);
 		assertEquals(activity.getString(R.string.level_no, 5), message.getText().toString());
 		assertEquals(Color.BLACK, message.getShadowColor());
 		assertEquals(Color.BLACK, ((TextView) activity.findViewById(R.id.launchLeaderboardButton)).getShadowColor());
 
 		setNetwork(null);
 		activity.findViewById(R.id.launchLeaderboardButton).performClick();
-		TextView toast = (TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.text);
+		TextView toast = ShadowToast.getLatestToast().getView().findViewById(R.id.text);
 		assertEquals(activity.getString(R.string.noInternet), toast.getText().toString());
 		assertFalse(activity.isSignedIn());
 

@@ -36,7 +36,7 @@ public class LevelSelectActivityTest {
 	}
 
 	private static GridView grid(LevelSelectActivity activity) {
-		return (GridView) activity.findViewById(R.id.grid_view);
+		return activity.findViewById(R.id.grid_view);
 	}
 
 	@Test

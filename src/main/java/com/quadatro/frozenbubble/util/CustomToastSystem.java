@@ -22,7 +22,7 @@ public class CustomToastSystem extends BaseObject {
   public CustomToastSystem(Context context){
     LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     mView = inflater.inflate(R.layout.custom_toast, null);
-    mText = (TextView) mView.findViewById(R.id.text);
+    mText = mView.findViewById(R.id.text);
     mToast = new Toast(context);
     mToast.setView(mView);
   }
